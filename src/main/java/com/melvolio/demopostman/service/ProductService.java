@@ -3,9 +3,9 @@ package com.melvolio.demopostman.service;
 import com.melvolio.demopostman.exception.ProductNotFoundException;
 import com.melvolio.demopostman.model.Product;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.springframework.stereotype.Service;
 
@@ -15,7 +15,7 @@ public class ProductService {
     /**
      * Products are held only in memory and shared by every request to this singleton bean.
      */
-    private List<Product> list = new ArrayList<>();
+    private List<Product> list = new CopyOnWriteArrayList<>();
 
     public List<Product> getAllProducts(){
         return this.list;
